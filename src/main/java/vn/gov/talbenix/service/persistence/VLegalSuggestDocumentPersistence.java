@@ -1,0 +1,10 @@
+package vn.gov.talbenix.service.persistence;
+
+import aQute.bnd.annotation.ProviderType;
+
+/**
+ * The persistence interface for v legal suggest document. The module's services are injected with it; it declares no methods.
+ */
+@ProviderType
+public interface VLegalSuggestDocumentPersistence {
+}
