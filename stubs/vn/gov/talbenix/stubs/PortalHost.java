@@ -155,8 +155,14 @@ public class PortalHost implements AutoCloseable {
 
 			@Override
 			public void closeSession(Session session) {
-				if (session != null) {
+				if (session == null) {
+					return;
+				}
+
+				try {
 					session.flush();
+				}
+				finally {
 					session.close();
 				}
 			}

@@ -2,9 +2,13 @@ package vn.gov.talbenix.service;
 
 import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.ORMException;
 import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
+import com.liferay.portal.kernel.exception.NoSuchModelException;
+import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.model.BaseModel;
 import com.liferay.portal.kernel.service.BaseLocalService;
 import com.liferay.portal.kernel.service.PersistedModelLocalService;
@@ -120,6 +124,140 @@ public abstract class ServiceTestCase {
 
 		Assert.assertNull(fetch(serviceClass, key2));
 		Assert.assertEquals(count, count(serviceClass));
+	}
+
+	/**
+	 * Get and delete of a key that has no row throw, and fetch answers null.
+	 */
+	protected static void assertMissingKey(
+			Class<? extends BaseLocalService> serviceClass, Serializable key)
+		throws Exception {
+
+		BaseLocalService service = portalHost.getBean(serviceClass);
+		String entity = entity(serviceClass);
+
+		Assert.assertNull(fetch(serviceClass, key));
+
+		for (String name : new String[] {"get" + entity, "delete" + entity}) {
+			try {
+				call(service, name, key);
+
+				Assert.fail(name + " " + key);
+			}
+			catch (NoSuchModelException nsme) {
+			}
+		}
+
+		try {
+			((PersistedModelLocalService)service).getPersistedModel(key);
+
+			Assert.fail("getPersistedModel " + key);
+		}
+		catch (NoSuchModelException nsme) {
+		}
+	}
+
+	/**
+	 * A second add of one key fails at the insert and leaves the first row,
+	 * while an update of that row keeps one row.
+	 */
+	protected static void assertOneRowPerKey(
+			Class<? extends BaseLocalService> serviceClass, Serializable key)
+		throws Exception {
+
+		BaseLocalService service = portalHost.getBean(serviceClass);
+		String entity = entity(serviceClass);
+
+		int count = count(serviceClass);
+
+		call(service, "add" + entity, create(serviceClass, key));
+
+		try {
+			call(service, "add" + entity, create(serviceClass, key));
+
+			Assert.fail("add " + key);
+		}
+		catch (ORMException orme) {
+		}
+
+		Assert.assertEquals(count + 1, count(serviceClass));
+
+		BaseModel<?> model = create(serviceClass, key);
+
+		model.setNew(false);
+
+		call(service, "update" + entity, model);
+
+		Assert.assertEquals(count + 1, count(serviceClass));
+
+		call(service, "delete" + entity, key);
+	}
+
+	/**
+	 * The list of all rows honours start (inclusive) and end (exclusive), in
+	 * the same order as a list of every row.
+	 */
+	protected static void assertRange(
+			Class<? extends BaseLocalService> serviceClass,
+			Serializable... keys)
+		throws Exception {
+
+		BaseLocalService service = portalHost.getBean(serviceClass);
+		String entity = entity(serviceClass);
+
+		for (Serializable key : keys) {
+			call(service, "add" + entity, create(serviceClass, key));
+		}
+
+		try {
+			List<?> all = list(serviceClass, 0, keys.length);
+
+			Assert.assertEquals(keys.length, all.size());
+			Assert.assertEquals(
+				all.subList(1, keys.length - 1),
+				list(serviceClass, 1, keys.length - 1));
+			Assert.assertEquals(
+				all.subList(keys.length - 1, keys.length),
+				list(serviceClass, keys.length - 1, keys.length + 5));
+			Assert.assertEquals(
+				all, list(serviceClass, QueryUtil.ALL_POS, QueryUtil.ALL_POS));
+			Assert.assertTrue(list(serviceClass, 2, 2).isEmpty());
+		}
+		finally {
+			for (Serializable key : keys) {
+				call(service, "delete" + entity, key);
+			}
+		}
+	}
+
+	/**
+	 * SQL run through the base class's runSQL reaches the entity's table, and
+	 * a statement the database refuses comes back as a SystemException.
+	 */
+	protected static void assertRunSQL(
+			Class<? extends BaseLocalService> serviceClass, String insertSQL,
+			Serializable key)
+		throws Exception {
+
+		runSQL(serviceClass, insertSQL);
+
+		BaseModel<?> model = fetch(serviceClass, key);
+
+		Assert.assertNotNull(model);
+
+		try {
+			runSQL(serviceClass, insertSQL);
+
+			Assert.fail(insertSQL);
+		}
+		catch (SystemException se) {
+		}
+
+		runSQL(
+			serviceClass,
+			"delete from " + model.getModelClass().getSimpleName());
+
+		Assert.assertNull(fetch(serviceClass, key));
 	}
 
 	protected static Object call(Object target, String name, Object arg)
