@@ -12,91 +12,91 @@ import vn.gov.talbenix.service.persistence.VLegalTDRelPK;
 public class VLegalServicesTest extends ServiceTestCase {
 
 	@Test
-	public void testVLegalAttachedMessage() throws Exception {
+	public void testVLegalAttachedMessageJobs() throws Exception {
 		assertJobs(
 			VLegalAttachedMessageLocalService.class, "messageId", "m1", "m2");
 	}
 
 	@Test
-	public void testVLegalDDRel() throws Exception {
+	public void testVLegalDDRelJobs() throws Exception {
 		assertJobs(
 			VLegalDDRelLocalService.class, "primaryKey.departmentId",
 			new VLegalDDRelPK(1, "d1"), new VLegalDDRelPK(2, "d2"));
 	}
 
 	@Test
-	public void testVLegalDSRel() throws Exception {
+	public void testVLegalDSRelJobs() throws Exception {
 		assertJobs(
 			VLegalDSRelLocalService.class, "primaryKey.docId",
 			new VLegalDSRelPK("d1", "s1"), new VLegalDSRelPK("d2", "s2"));
 	}
 
 	@Test
-	public void testVLegalDURel() throws Exception {
+	public void testVLegalDURelJobs() throws Exception {
 		assertJobs(
 			VLegalDURelLocalService.class, "primaryKey.departmentId",
 			new VLegalDURelPK(1, 11), new VLegalDURelPK(2, 12));
 	}
 
 	@Test
-	public void testVLegalDocument() throws Exception {
+	public void testVLegalDocumentJobs() throws Exception {
 		assertJobs(VLegalDocumentLocalService.class, "docId", "d1", "d2");
 	}
 
 	@Test
-	public void testVLegalDraftDocument() throws Exception {
+	public void testVLegalDraftDocumentJobs() throws Exception {
 		assertJobs(
 			VLegalDraftDocumentLocalService.class, "draftId", "r1", "r2");
 	}
 
 	@Test
-	public void testVLegalFORel() throws Exception {
+	public void testVLegalFORelJobs() throws Exception {
 		assertJobs(
 			VLegalFORelLocalService.class, "primaryKey.fieldId",
 			new VLegalFORelPK("f1", "o1"), new VLegalFORelPK("f2", "o2"));
 	}
 
 	@Test
-	public void testVLegalFTRel() throws Exception {
+	public void testVLegalFTRelJobs() throws Exception {
 		assertJobs(
 			VLegalFTRelLocalService.class, "primaryKey.fieldId",
 			new VLegalFTRelPK("f1", "t1"), new VLegalFTRelPK("f2", "t2"));
 	}
 
 	@Test
-	public void testVLegalField() throws Exception {
+	public void testVLegalFieldJobs() throws Exception {
 		assertJobs(VLegalFieldLocalService.class, "fieldId", "f1", "f2");
 	}
 
 	@Test
-	public void testVLegalLogger() throws Exception {
+	public void testVLegalLoggerJobs() throws Exception {
 		assertJobs(VLegalLoggerLocalService.class, "loggerId", "l1", "l2");
 	}
 
 	@Test
-	public void testVLegalOrg() throws Exception {
+	public void testVLegalOrgJobs() throws Exception {
 		assertJobs(VLegalOrgLocalService.class, "orgId", "o1", "o2");
 	}
 
 	@Test
-	public void testVLegalSigner() throws Exception {
+	public void testVLegalSignerJobs() throws Exception {
 		assertJobs(VLegalSignerLocalService.class, "sigId", "s1", "s2");
 	}
 
 	@Test
-	public void testVLegalTDRel() throws Exception {
+	public void testVLegalTDRelJobs() throws Exception {
 		assertJobs(
 			VLegalTDRelLocalService.class, "primaryKey.tagId",
 			new VLegalTDRelPK("t1", "d1"), new VLegalTDRelPK("t2", "d2"));
 	}
 
 	@Test
-	public void testVLegalTags() throws Exception {
+	public void testVLegalTagsJobs() throws Exception {
 		assertJobs(VLegalTagsLocalService.class, "tagId", "t1", "t2");
 	}
 
 	@Test
-	public void testVLegalType() throws Exception {
+	public void testVLegalTypeJobs() throws Exception {
 		assertJobs(VLegalTypeLocalService.class, "typeId", "t1", "t2");
 	}
 

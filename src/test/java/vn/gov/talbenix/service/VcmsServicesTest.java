@@ -12,91 +12,91 @@ import vn.gov.talbenix.service.persistence.VcmsTARelationPK;
 public class VcmsServicesTest extends ServiceTestCase {
 
 	@Test
-	public void testVcmsArticleRating() throws Exception {
+	public void testVcmsArticleRatingJobs() throws Exception {
 		assertJobs(VcmsArticleRatingLocalService.class, "Id", 1L, 2L);
 	}
 
 	@Test
-	public void testVcmsArticleStatus() throws Exception {
+	public void testVcmsArticleStatusJobs() throws Exception {
 		assertJobs(
 			VcmsArticleStatusLocalService.class, "primaryKey.statusId",
 			new VcmsArticleStatusPK(1L, "a"), new VcmsArticleStatusPK(2L, "b"));
 	}
 
 	@Test
-	public void testVcmsArticleType() throws Exception {
+	public void testVcmsArticleTypeJobs() throws Exception {
 		assertJobs(
 			VcmsArticleTypeLocalService.class, "primaryKey.typeId",
 			new VcmsArticleTypePK(1L, "a"), new VcmsArticleTypePK(2L, "b"));
 	}
 
 	@Test
-	public void testVcmsArticleVersion() throws Exception {
+	public void testVcmsArticleVersionJobs() throws Exception {
 		assertJobs(
 			VcmsArticleVersionLocalService.class, "articleVersionId", 1L, 2L);
 	}
 
 	@Test
-	public void testVcmsAttachedMessage() throws Exception {
+	public void testVcmsAttachedMessageJobs() throws Exception {
 		assertJobs(
 			VcmsAttachedMessageLocalService.class, "messageId", "a", "b");
 	}
 
 	@Test
-	public void testVcmsCARelation() throws Exception {
+	public void testVcmsCARelationJobs() throws Exception {
 		assertJobs(
 			VcmsCARelationLocalService.class, "primaryKey.categoryId",
 			new VcmsCARelationPK("a", "x"), new VcmsCARelationPK("b", "y"));
 	}
 
 	@Test
-	public void testVcmsCURelation() throws Exception {
+	public void testVcmsCURelationJobs() throws Exception {
 		assertJobs(
 			VcmsCURelationLocalService.class, "primaryKey.categoryId",
 			new VcmsCURelationPK("a", 1L), new VcmsCURelationPK("b", 2L));
 	}
 
 	@Test
-	public void testVcmsCategory() throws Exception {
+	public void testVcmsCategoryJobs() throws Exception {
 		assertJobs(VcmsCategoryLocalService.class, "categoryId", "a", "b");
 	}
 
 	@Test
-	public void testVcmsLogger() throws Exception {
+	public void testVcmsLoggerJobs() throws Exception {
 		assertJobs(VcmsLoggerLocalService.class, "loggerId", "a", "b");
 	}
 
 	@Test
-	public void testVcmsPARelation() throws Exception {
+	public void testVcmsPARelationJobs() throws Exception {
 		assertJobs(
 			VcmsPARelationLocalService.class, "primaryKey.portionId",
 			new VcmsPARelationPK("a", "x"), new VcmsPARelationPK("b", "y"));
 	}
 
 	@Test
-	public void testVcmsPortion() throws Exception {
+	public void testVcmsPortionJobs() throws Exception {
 		assertJobs(VcmsPortionLocalService.class, "portionId", "a", "b");
 	}
 
 	@Test
-	public void testVcmsStatus() throws Exception {
+	public void testVcmsStatusJobs() throws Exception {
 		assertJobs(VcmsStatusLocalService.class, "statusId", 1L, 2L);
 	}
 
 	@Test
-	public void testVcmsTARelation() throws Exception {
+	public void testVcmsTARelationJobs() throws Exception {
 		assertJobs(
 			VcmsTARelationLocalService.class, "primaryKey.threadId",
 			new VcmsTARelationPK("a", "x"), new VcmsTARelationPK("b", "y"));
 	}
 
 	@Test
-	public void testVcmsThread() throws Exception {
+	public void testVcmsThreadJobs() throws Exception {
 		assertJobs(VcmsThreadLocalService.class, "threadId", "a", "b");
 	}
 
 	@Test
-	public void testVcmsType() throws Exception {
+	public void testVcmsTypeJobs() throws Exception {
 		assertJobs(VcmsTypeLocalService.class, "typeId", 1L, 2L);
 	}
 
